@@ -8,7 +8,7 @@ import com.dalsalin.easychinese.cedict_urdu.android.R;
  */
 public final class AppConfig {
 	public static final boolean DEBUG				= true;
-	public static final int     NAME_RES 		= com.dalsalin.easychinese.cedict_urdu.android.R.string.app_name_ce_urdu_main;
+	public static final int     NAME_RES 		= R.string.app_name_ce_urdu_main;
 
 	public static final boolean LOCALSERVER		    = false;
 
